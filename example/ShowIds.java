@@ -1,0 +1,9 @@
+import com.pritavo.books17307.R;
+
+public class ShowIds {
+    public static void main(String[] args) {
+        System.out.printf("R.layout.activity_main = 0x%08x%n", R.layout.activity_main);
+        System.out.printf("R.id.webview = 0x%08x%n", R.id.webview);
+        System.out.printf("R.string.app_name = 0x%08x%n", R.string.app_name);
+    }
+}
